@@ -1,0 +1,10 @@
+package pt.sollenia.portugalindustrynew;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds nothing of its own; all behaviour is inherited from TiRootActivity.
+ */
+public final class PortugalIndustryAndroidNewActivity extends TiRootActivity {
+
+}
