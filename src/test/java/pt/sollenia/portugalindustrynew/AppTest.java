@@ -17,7 +17,7 @@ import ti.compression.CompressionBootstrap;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-	/** J1: the app from the manifest hands its parts to the runtime. */
+	/** The app from the manifest hands its parts to the runtime. */
 	@Test
 	public void appStart() {
 		TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
@@ -28,7 +28,7 @@ public class AppTest {
 		assertEquals("ti.compression", KrollModule.customModuleInfos.get(0).id);
 	}
 
-	/** J2: the launcher activity starts. */
+	/** The launcher activity starts. */
 	@Test
 	public void launcher() {
 		assertFalse(Robolectric.buildActivity(PortugalIndustryAndroidNewActivity.class).setup().get().isFinishing());
